@@ -1,0 +1,9 @@
+package calberen.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class DecayingHairBlock extends Block {
+	public DecayingHairBlock() {
+		super(Properties.of());
+	}
+}

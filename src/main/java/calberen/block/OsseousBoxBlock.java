@@ -1,0 +1,9 @@
+package calberen.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class OsseousBoxBlock extends Block {
+	public OsseousBoxBlock() {
+		super(Properties.of());
+	}
+}

@@ -1,0 +1,9 @@
+package calberen.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class RoughFleshBlockBlock extends Block {
+	public RoughFleshBlockBlock() {
+		super(Properties.of());
+	}
+}

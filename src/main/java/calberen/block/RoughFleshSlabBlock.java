@@ -1,0 +1,9 @@
+package calberen.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+
+public class RoughFleshSlabBlock extends SlabBlock {
+	public RoughFleshSlabBlock() {
+		super(Properties.of());
+	}
+}

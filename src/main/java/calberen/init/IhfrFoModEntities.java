@@ -1,0 +1,34 @@
+package calberen.init;
+
+import calberen.entity.ClumpEntity;
+import calberen.entity.GutterpillarEntity;
+import calberen.entity.SpecterpearlthrownEntity;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public class IhfrFoModEntities {
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "calberen");
+	public static final DeferredHolder<EntityType<?>, EntityType<SpecterpearlthrownEntity>> SPECTERPEARLTHROWN = register("specterpearlthrown",
+			EntityType.Builder.<SpecterpearlthrownEntity>of(SpecterpearlthrownEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
+	public static final DeferredHolder<EntityType<?>, EntityType<ClumpEntity>> CLUMP = register("clump", EntityType.Builder.of(ClumpEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
+	public static final DeferredHolder<EntityType<?>, EntityType<GutterpillarEntity>> GUTTERPILLAR = register("gutterpillar", EntityType.Builder.of(GutterpillarEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(CLUMP.get(), ClumpEntity.createAttributes().build());
+		event.put(GUTTERPILLAR.get(), GutterpillarEntity.createAttributes().build());
+	}
+}

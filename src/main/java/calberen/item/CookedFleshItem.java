@@ -1,0 +1,9 @@
+package calberen.item;
+
+import net.minecraft.world.item.Item;
+
+public class CookedFleshItem extends Item {
+	public CookedFleshItem() {
+		super(new Item.Properties());
+	}
+}

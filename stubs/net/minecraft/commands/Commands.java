@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.commands;
+
+public class Commands {
+	public void performPrefixedCommand(CommandSourceStack source, String command) {
+		System.out.println("/" + command);
+	}
+}

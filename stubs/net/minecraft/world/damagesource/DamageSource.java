@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.21.1.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.*;
+
+public class DamageSource {
+	public DamageSource(Holder<DamageType> type) {
+	}
+}
