@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.1's loader and a Minecraft 1.21.1 client with its server: loads the mod as NeoForge does.
+// Stand-in for NeoForge 21.1: the game, which loads the mod as NeoForge does.
 package standin;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
@@ -25,17 +24,15 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.event.tick.*;
 import net.neoforged.neoforge.registries.*;
-
 public class Game extends MinecraftServer {
 	public static final ResourceKey<Level> CARNAGE = ResourceKey.create(Registries.DIMENSION, ResourceLocation.parse("calberen:carnage"));
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
-			BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
+	public static final List<Registry<?>> REGISTRIES = List.of(new Registry<>(Registries.SOUND_EVENT), NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK,
+			new Registry<>(Registries.ENTITY_TYPE), BuiltInRegistries.ITEM, new Registry<>(Registries.PARTICLE_TYPE), new Registry<>(Registries.MENU), BuiltInRegistries.CREATIVE_MODE_TAB);
 	private static Game game;
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new HashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new HashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particles = new HashMap<>();
 	public final Map<MenuType<?>, MenuScreens.ScreenConstructor<?, ?>> screens = new HashMap<>();
-
 	private Game() throws Exception {
 		for (ResourceKey<Level> dimension : List.of(Level.OVERWORLD, Level.NETHER, Level.END, CARNAGE))
 			levels.put(dimension, new ServerLevel(this, dimension));
@@ -62,17 +59,12 @@ public class Game extends MinecraftServer {
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
-
-	public static synchronized Game load() throws Exception {
-		return game = game != null ? game : new Game();
-	}
-
+	public static synchronized Game load() throws Exception { return game = game != null ? game : new Game(); }
 	public void tick() {
 		for (ServerLevel level : levels.values())
 			level.tick(() -> true);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Registry<?> registry : REGISTRIES) {

@@ -36,9 +36,6 @@ public class IhfrFoMod {
 		IhfrFoModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
-	/**
-	 * Runs the action when the given number of server ticks has ended.
-	 */
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.put(action, tick);
 	}

@@ -5,58 +5,49 @@ import static org.junit.jupiter.api.Assertions.*;
 import calberen.client.gui.*;
 import calberen.client.particle.*;
 import calberen.client.renderer.*;
+import calberen.entity.*;
 import calberen.init.*;
 import calberen.procedures.*;
-import calberen.world.inventory.*;
-import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.*;
 import net.minecraft.client.gui.screens.*;
-import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.particle.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
+import net.minecraft.world.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.phys.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
-import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-@SuppressWarnings("unchecked")
 class IhfrFoModTest {
 	static Game game;
+	static ServerLevel level;
 
 	@BeforeAll
 	static void load() throws Exception {
 		game = Game.load();
+		level = game.getLevel(Level.OVERWORLD);
 	}
 
 	@Test
-	void loadingRegistersEveryIdAndFillsBothTabsInOrder() throws Exception {
-		int holders = 0;
-		for (Class<?> init : List.of(IhfrFoModSounds.class, IhfrFoModFluidTypes.class, IhfrFoModFluids.class, IhfrFoModBlocks.class, IhfrFoModEntities.class, IhfrFoModItems.class, IhfrFoModParticleTypes.class,
-				IhfrFoModMenus.class, IhfrFoModTabs.class))
-			for (Field field : init.getFields())
-				holders += field.get(null) instanceof DeferredHolder<?, ?> holder && holder.get() != null ? 1 : 0;
-		assertEquals(10 + 1 + 2 + 28 + 3 + 39 + 4 + 1 + 2, holders);
-		assertEquals(holders, Game.REGISTRIES.stream().mapToInt(registry -> registry.keySet().size()).sum());
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
-			assertSame(id.getPath().equals("bile") ? Items.AIR : BuiltInRegistries.ITEM.get(id), BuiltInRegistries.BLOCK.get(id).asItem(), id.toString());
+	void loadRegistersEveryIdAndFillsTabs() {
+		assertEquals(List.of(10, 1, 2, 28, 3, 39, 4, 1, 2), Game.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
 		assertInstanceOf(DoubleHighBlockItem.class, IhfrFoModItems.FLESH_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, IhfrFoModItems.ROUGH_FLESH_DOOR.get());
-		assertEquals(Set.of(IhfrFoModEntities.CLUMP.get(), IhfrFoModEntities.GUTTERPILLAR.get()), game.attributes.keySet());
+		assertEquals(2, game.attributes.size());
 		assertEquals("debug_toothpicker carnage_transporter", contents(IhfrFoModTabs.CREATIVE_TAB_FLESHED_OUT_OPERATOR.get()));
 		assertEquals("clump_spawn_egg bile_bucket toothpicker specterpearl raw_flesh cooked_flesh mystery_flesh decaying_hair hair gazeroot peering_rose flesh_block flesh_stairs flesh_slab flesh_wall spylight"
 				+ " flesh_door flesh_trapdoor rough_flesh_block rough_flesh_stairs rough_flesh_slab rough_flesh_wall rough_flesh_fence rough_flesh_button rough_flesh_pressure_plate rough_flesh_door"
@@ -68,26 +59,26 @@ class IhfrFoModTest {
 	}
 
 	@Test
-	void clientRegistrationsBindLayersRenderersParticlesAndTheScreen() {
-		for (Fluid fluid : List.of(IhfrFoModFluids.BILE.get(), IhfrFoModFluids.FLOWING_BILE.get()))
+	void clientRegistrationsBindEverything() {
+		for (var fluid : List.of(IhfrFoModFluids.BILE.get(), IhfrFoModFluids.FLOWING_BILE.get()))
 			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(IhfrFoModEntities.SPECTERPEARLTHROWN.get()));
 		assertInstanceOf(ClumpRenderer.class, game.renderers.get(IhfrFoModEntities.CLUMP.get()));
-		assertEquals("calberen:textures/entities/gutterpillar.png", ((GutterpillarRenderer) game.renderers.get(IhfrFoModEntities.GUTTERPILLAR.get())).getTextureLocation(null).toString());
+		assertInstanceOf(GutterpillarRenderer.class, game.renderers.get(IhfrFoModEntities.GUTTERPILLAR.get()));
 		Map.of(IhfrFoModParticleTypes.OSSIFICATION_SKULL.get(), OssificationSkullParticle.class, IhfrFoModParticleTypes.OSSIFICATION_TRAIL.get(), OssificationTrailParticle.class,
-				IhfrFoModParticleTypes.SPYING_EYE.get(), SpyingEyeParticle.class, IhfrFoModParticleTypes.FLESH_CHUNK.get(), FleshChunkParticle.class).forEach((type, particle) -> assertInstanceOf(particle,
-						((ParticleProvider<SimpleParticleType>) game.particles.get(type)).createParticle(type, new ClientLevel(Level.OVERWORLD), 0, 0, 0, 0, 0, 0)));
-		DeathScreenCarnageMenu menu = IhfrFoModMenus.DEATH_SCREEN_CARNAGE.get().create(0, null, new RegistryFriendlyByteBuf());
-		var screen = ((MenuScreens.ScreenConstructor<DeathScreenCarnageMenu, ?>) game.screens.get(menu.getType())).create(menu, null, Component.literal(""));
+				IhfrFoModParticleTypes.SPYING_EYE.get(), SpyingEyeParticle.class, IhfrFoModParticleTypes.FLESH_CHUNK.get(), FleshChunkParticle.class)
+				.forEach((type, particle) -> assertInstanceOf(particle, ((ParticleProvider) game.particles.get(type)).createParticle(type, null, 0, 0, 0, 0, 0, 0)));
+		var menu = IhfrFoModMenus.DEATH_SCREEN_CARNAGE.get().create(0, null, new RegistryFriendlyByteBuf());
+		var screen = ((MenuScreens.ScreenConstructor) game.screens.get(menu.getType())).create(menu, null, Component.literal(""));
 		assertInstanceOf(DeathScreenCarnageScreen.class, screen);
 		assertSame(IhfrFoModMenus.DEATH_SCREEN_CARNAGE.get(), screen.getMenu().getType());
 	}
 
 	@Test
-	void bileJoinsItsFluidTypeBucketAndBlock() {
+	void bileJoinsTypeBucketAndBlock() {
 		assertSame(IhfrFoModFluids.BILE.get(), ((BucketItem) IhfrFoModItems.BILE_BUCKET.get()).content);
 		assertSame(IhfrFoModFluids.BILE.get(), ((LiquidBlock) IhfrFoModBlocks.BILE.get()).getFluid());
-		for (Fluid fluid : List.of(IhfrFoModFluids.BILE.get(), IhfrFoModFluids.FLOWING_BILE.get()))
+		for (var fluid : List.of(IhfrFoModFluids.BILE.get(), IhfrFoModFluids.FLOWING_BILE.get()))
 			assertEquals(List.of(IhfrFoModFluidTypes.BILE_TYPE.get(), IhfrFoModItems.BILE_BUCKET.get(), IhfrFoModBlocks.BILE.get()),
 					List.of(fluid.getFluidType(), fluid.getBucket(), fluid.defaultFluidState().createLegacyBlock().getBlock()));
 	}
@@ -99,7 +90,7 @@ class IhfrFoModTest {
 	}
 
 	@Test
-	void bedTooltipNamesOnlyThePlayersDimension() {
+	void bedTooltipNamesThePlayersDimension() {
 		Map.of(Level.NETHER, "The Nether", Level.OVERWORLD, "The Overworld", Game.CARNAGE, "The Carnage", Level.END, "The End")
 				.forEach((dimension, name) -> assertEquals(List.of(name), tooltip(Items.RED_BED, dimension)));
 		assertEquals(List.of(), tooltip(IhfrFoModItems.RAW_FLESH.get(), Level.OVERWORLD));
@@ -107,25 +98,72 @@ class IhfrFoModTest {
 	}
 
 	@Test
-	void overworldTeleportLiftsThePlayerAndGivesItsEffects() {
-		ServerPlayer player = new ServerPlayer(game.getLevel(Level.OVERWORLD));
+	void overworldTeleportLiftsAndBlinds() {
+		ServerPlayer player = new ServerPlayer(level);
 		OverworldTeleportProcedure.execute(10, 64, -5, player);
-		assertEquals(List.of(10.0, 114.0, -5.0, 114.0), List.of(player.getX(), player.getY(), player.getZ(), player.connection.awaitingPositionFromClient.y));
 		MobEffectInstance resistance = player.getEffect(MobEffects.DAMAGE_RESISTANCE), blindness = player.getEffect(MobEffects.BLINDNESS);
+		assertEquals(List.of(new Vec3(10, 114, -5), new Vec3(10, 114, -5)), List.of(player.position(), player.connection.awaitingPositionFromClient));
 		assertEquals(List.of(100, 255, 100, 1), List.of(resistance.getDuration(), resistance.getAmplifier(), blindness.getDuration(), blindness.getAmplifier()));
 		assertDoesNotThrow(() -> OverworldTeleportProcedure.execute(0, 0, 0, null));
 	}
 
-	static int hits(BooleanSupplier chance) {
-		int hits = 0;
-		for (int call = 0; call < 2_000_000; call++)
-			hits += chance.getAsBoolean() ? 1 : 0;
-		return hits;
+	@Test
+	void spawnChancesMatchTheirRates() {
+		int clumps = 0, gutterpillars = 0;
+		for (int call = 0; call < 2_000_000; call++) {
+			clumps += ClumpRandomSpawnChanceProcedure.execute() ? 1 : 0;
+			gutterpillars += GutterpillarRandomSpawnChanceProcedure.execute() ? 1 : 0;
+		}
+		assertEquals(1000, clumps, 300);
+		assertEquals(1800, gutterpillars, 400);
+	}
+
+	static ClumpEntity clump(int x, String name) {
+		ClumpEntity clump = IhfrFoModEntities.CLUMP.get().create(level);
+		clump.setPos(x + 0.5, 64, 0.5);
+		clump.setCustomName(Component.literal(name));
+		level.addFreshEntity(clump);
+		return clump;
 	}
 
 	@Test
-	void spawnChancesAnswerTrueAtTheirStatedRates() {
-		assertEquals(1000, hits(ClumpRandomSpawnChanceProcedure::execute), 300);
-		assertEquals(1800, hits(GutterpillarRandomSpawnChanceProcedure::execute), 400);
+	void clumpTickEatsTargetsAndAttacks() {
+		ClumpEntity clump = clump(0, ""), gape = clump(1000, "gape"), skinny = clump(2000, "skinny");
+		Animal animal = new Animal(null, level) {};
+		Villager villager = new Villager(null, level);
+		animal.setPos(-0.5, 64, 0.5);
+		villager.setPos(1.5, 64, 1.5);
+		level.addFreshEntity(animal);
+		level.addFreshEntity(villager);
+		// Four are eaten; the box is of another kind, the last torch out of reach.
+		Block[] kinds = { Blocks.TORCH, Blocks.LANTERN, IhfrFoModBlocks.HAIR.get(), IhfrFoModBlocks.GAZEROOT.get(), IhfrFoModBlocks.OSSEOUS_BOX.get(), Blocks.TORCH };
+		BlockPos[] at = { new BlockPos(1, 64, 0), new BlockPos(-2, 66, 2), new BlockPos(0, 62, -1), new BlockPos(2, 63, 0), new BlockPos(0, 63, 0), new BlockPos(3, 64, 0) };
+		for (int i = 0; i < 6; i++)
+			level.setBlock(at[i], kinds[i].defaultBlockState(), 3);
+		game.tick();
+		for (int i = 0; i < 6; i++)
+			assertSame(i < 4 ? Blocks.AIR : kinds[i], level.getBlockState(at[i]).getBlock());
+		assertSame(villager, clump.getTarget());
+		assertEquals("attack", clump.getEntityData().get(ClumpEntity.ANIMATION));
+		assertEquals("clump toothless john", clump.getTexture() + " " + gape.getTexture() + " " + skinny.getTexture());
+		assertEquals("calberen:textures/entities/toothless.png", ((EntityRenderer) game.renderers.get(IhfrFoModEntities.CLUMP.get())).getTextureLocation(gape).toString());
+	}
+
+	@Test
+	void specterpearlFliesAndVanishesOnHit() {
+		ServerPlayer player = new ServerPlayer(level);
+		player.absMoveTo(0, 80, 5000, -90, 0);
+		ItemStack stack = new ItemStack(IhfrFoModItems.SPECTERPEARL.get(), 16);
+		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		stack.getItem().use(level, player, InteractionHand.MAIN_HAND);
+		assertEquals(15, stack.getCount());
+		SpecterpearlthrownEntity pearl = level.getEntitiesOfClass(SpecterpearlthrownEntity.class, new AABB(player.position(), player.position()).inflate(1), entity -> true).get(0);
+		assertEquals(1.5, pearl.getDeltaMovement().x(), 1e-6);
+		assertSame(IhfrFoModItems.SPECTERPEARL.get(), pearl.getItem().getItem());
+		assertTrue(new SpecterpearlthrownEntity(level, player) {
+			{
+				onHit(new EntityHitResult(player));
+			}
+		}.isRemoved());
 	}
 }

@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.commands;
-
 public class Commands {
-	public void performPrefixedCommand(CommandSourceStack source, String command) {
-		System.out.println("/" + command);
-	}
+	public void performPrefixedCommand(CommandSourceStack source, String command) { System.out.println("/" + command); }
 }

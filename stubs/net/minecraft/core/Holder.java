@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.core;
-
 public interface Holder<T> {
-	class Reference<T> implements Holder<T> {
-	}
+	class Reference<T> implements Holder<T> {}
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network;
-
-public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-}
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {}

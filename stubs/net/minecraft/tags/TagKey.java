@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.tags;
-
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-}
+public record TagKey<T>(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {}

@@ -1,12 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>();
-	}
-
-	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>();
-	}
+	public static <T> InteractionResultHolder<T> success(T object) { return new InteractionResultHolder<>(); }
+	public static <T> InteractionResultHolder<T> pass(T object) { return new InteractionResultHolder<>(); }
 }

@@ -5,7 +5,6 @@ import calberen.entity.GutterpillarEntity;
 import calberen.entity.SpecterpearlthrownEntity;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -17,14 +16,11 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class IhfrFoModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "calberen");
-	public static final DeferredHolder<EntityType<?>, EntityType<SpecterpearlthrownEntity>> SPECTERPEARLTHROWN = register("specterpearlthrown",
-			EntityType.Builder.<SpecterpearlthrownEntity>of(SpecterpearlthrownEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ClumpEntity>> CLUMP = register("clump", EntityType.Builder.of(ClumpEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f));
-	public static final DeferredHolder<EntityType<?>, EntityType<GutterpillarEntity>> GUTTERPILLAR = register("gutterpillar", EntityType.Builder.of(GutterpillarEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f));
-
-	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
-	}
+	public static final DeferredHolder<EntityType<?>, EntityType<SpecterpearlthrownEntity>> SPECTERPEARLTHROWN = REGISTRY.register("specterpearlthrown",
+			() -> EntityType.Builder.<SpecterpearlthrownEntity>of(SpecterpearlthrownEntity::new, MobCategory.MISC).sized(0.25f, 0.25f).build("specterpearlthrown"));
+	public static final DeferredHolder<EntityType<?>, EntityType<ClumpEntity>> CLUMP = REGISTRY.register("clump", () -> EntityType.Builder.of(ClumpEntity::new, MobCategory.MONSTER).sized(0.6f, 1.8f).build("clump"));
+	public static final DeferredHolder<EntityType<?>, EntityType<GutterpillarEntity>> GUTTERPILLAR = REGISTRY.register("gutterpillar",
+			() -> EntityType.Builder.of(GutterpillarEntity::new, MobCategory.MONSTER).sized(0.6f, 0.6f).build("gutterpillar"));
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

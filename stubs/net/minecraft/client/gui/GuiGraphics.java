@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.gui;
-
 public class GuiGraphics {
-	public void fill(int minX, int minY, int maxX, int maxY, int color) {
-	}
+	public void fill(int minX, int minY, int maxX, int maxY, int color) {}
 }

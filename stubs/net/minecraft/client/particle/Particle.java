@@ -1,11 +1,7 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
-
 public abstract class Particle {
-	protected Particle(ClientLevel level, double x, double y, double z) {
-	}
-
+	protected Particle(ClientLevel level, double x, double y, double z) {}
 	public abstract ParticleRenderType getRenderType();
 }

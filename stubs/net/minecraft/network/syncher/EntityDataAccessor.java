@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.network.syncher;
-
-public class EntityDataAccessor<T> {
-}
+public class EntityDataAccessor<T> {}

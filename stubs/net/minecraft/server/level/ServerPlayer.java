@@ -1,13 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.server.level;
-
 import net.minecraft.server.network.*;
 import net.minecraft.world.entity.player.*;
-
 public class ServerPlayer extends Player {
 	public ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
-
-	public ServerPlayer(ServerLevel level) {
-		super(level);
-	}
+	public ServerPlayer(ServerLevel level) { super(level); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.damagesource;
-
 import net.minecraft.core.*;
-
 public class DamageSource {
-	public DamageSource(Holder<DamageType> type) {
-	}
+	public DamageSource(Holder<DamageType> type) {}
 }

@@ -1,21 +1,11 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.inventory;
-
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
-
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> getType() { return menuType; }
 	public abstract boolean stillValid(Player player);
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
 }

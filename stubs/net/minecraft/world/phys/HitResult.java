@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
-public abstract class HitResult {
-}
+public abstract class HitResult {}

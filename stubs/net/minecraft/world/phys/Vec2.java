@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
 public class Vec2 {
 	public static final Vec2 ZERO = new Vec2(0, 0);
-
-	public Vec2(float x, float y) {
-	}
+	public Vec2(float x, float y) {}
 }

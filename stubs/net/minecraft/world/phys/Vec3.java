@@ -1,12 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.phys;
-
-public class Vec3 {
-	public final double x, y, z;
-
-	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-}
+public record Vec3(double x, double y, double z) {}

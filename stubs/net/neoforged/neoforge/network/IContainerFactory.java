@@ -1,10 +1,6 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.neoforge.network;
-
 import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
-
-public interface IContainerFactory<T extends AbstractContainerMenu> {
-	T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data);
-}
+public interface IContainerFactory<T extends AbstractContainerMenu> { T create(int windowId, Inventory inv, RegistryFriendlyByteBuf data); }

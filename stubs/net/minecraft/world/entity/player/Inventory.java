@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.player;
-
-public class Inventory {
-	public Inventory(Player player) {
-	}
-}
+public class Inventory {}

@@ -1,8 +1,4 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.entity.projectile;
-
 import net.minecraft.world.item.*;
-
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+public interface ItemSupplier { ItemStack getItem(); }

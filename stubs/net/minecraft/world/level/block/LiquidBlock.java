@@ -1,17 +1,8 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.material.*;
-
 public class LiquidBlock extends Block {
 	private final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
-
-	public FlowingFluid getFluid() {
-		return fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+	public FlowingFluid getFluid() { return fluid; }
 }

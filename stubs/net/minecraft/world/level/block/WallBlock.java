@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.world.level.block;
-
 public class WallBlock extends Block {
-	public WallBlock(Properties properties) {
-		super(properties);
-	}
+	public WallBlock(Properties properties) { super(properties); }
 }

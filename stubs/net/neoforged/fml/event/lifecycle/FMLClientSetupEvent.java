@@ -1,7 +1,4 @@
 // Stand-in for NeoForge 21.1.
 package net.neoforged.fml.event.lifecycle;
-
 import net.neoforged.bus.api.*;
-
-public class FMLClientSetupEvent extends Event {
-}
+public class FMLClientSetupEvent extends Event {}
