@@ -59,7 +59,7 @@ public class Game extends MinecraftServer {
 		for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters());
 	}
-	public static synchronized Game load() throws Exception { return game = game != null ? game : new Game(); }
+	public static Game load() throws Exception { return game = game != null ? game : new Game(); }
 	public void tick() {
 		for (ServerLevel level : levels.values())
 			level.tick(() -> true);

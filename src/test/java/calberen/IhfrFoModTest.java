@@ -45,6 +45,8 @@ class IhfrFoModTest {
 	@Test
 	void loadRegistersEveryIdAndFillsTabs() {
 		assertEquals(List.of(10, 1, 2, 28, 3, 39, 4, 1, 2), Game.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
+			assertSame(Objects.requireNonNullElse(BuiltInRegistries.ITEM.get(id), Items.AIR), BuiltInRegistries.BLOCK.get(id).asItem());
 		assertInstanceOf(DoubleHighBlockItem.class, IhfrFoModItems.FLESH_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, IhfrFoModItems.ROUGH_FLESH_DOOR.get());
 		assertEquals(2, game.attributes.size());
@@ -71,7 +73,7 @@ class IhfrFoModTest {
 		var menu = IhfrFoModMenus.DEATH_SCREEN_CARNAGE.get().create(0, null, new RegistryFriendlyByteBuf());
 		var screen = ((MenuScreens.ScreenConstructor) game.screens.get(menu.getType())).create(menu, null, Component.literal(""));
 		assertInstanceOf(DeathScreenCarnageScreen.class, screen);
-		assertSame(IhfrFoModMenus.DEATH_SCREEN_CARNAGE.get(), screen.getMenu().getType());
+		assertSame(menu, screen.getMenu());
 	}
 
 	@Test
@@ -104,7 +106,7 @@ class IhfrFoModTest {
 		MobEffectInstance resistance = player.getEffect(MobEffects.DAMAGE_RESISTANCE), blindness = player.getEffect(MobEffects.BLINDNESS);
 		assertEquals(List.of(new Vec3(10, 114, -5), new Vec3(10, 114, -5)), List.of(player.position(), player.connection.awaitingPositionFromClient));
 		assertEquals(List.of(100, 255, 100, 1), List.of(resistance.getDuration(), resistance.getAmplifier(), blindness.getDuration(), blindness.getAmplifier()));
-		assertDoesNotThrow(() -> OverworldTeleportProcedure.execute(0, 0, 0, null));
+		OverworldTeleportProcedure.execute(0, 0, 0, null);
 	}
 
 	@Test

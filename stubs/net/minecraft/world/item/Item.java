@@ -9,11 +9,11 @@ import net.minecraft.world.level.block.*;
 public class Item implements ItemLike {
 	static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final Set<TagKey<Item>> tags = new HashSet<>();
-	public Item(Item.Properties properties) {}
+	public Item(Properties properties) {}
 	public static Item byBlock(Block block) { return BY_BLOCK.getOrDefault(block, Items.AIR); }
 	public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 	public Item asItem() { return this; }
 	public static class Properties {
-		public Item.Properties stacksTo(int maxStackSize) { return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
 	}
 }
