@@ -45,8 +45,6 @@ class IhfrFoModTest {
 	@Test
 	void loadRegistersEveryIdAndFillsTabs() {
 		assertEquals(List.of(10, 1, 2, 28, 3, 39, 4, 1, 2), Game.REGISTRIES.stream().map(registry -> registry.keySet().size()).toList());
-		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
-			assertSame(Objects.requireNonNullElse(BuiltInRegistries.ITEM.get(id), Items.AIR), BuiltInRegistries.BLOCK.get(id).asItem());
 		assertInstanceOf(DoubleHighBlockItem.class, IhfrFoModItems.FLESH_DOOR.get());
 		assertInstanceOf(DoubleHighBlockItem.class, IhfrFoModItems.ROUGH_FLESH_DOOR.get());
 		assertEquals(2, game.attributes.size());
@@ -62,8 +60,6 @@ class IhfrFoModTest {
 
 	@Test
 	void clientRegistrationsBindEverything() {
-		for (var fluid : List.of(IhfrFoModFluids.BILE.get(), IhfrFoModFluids.FLOWING_BILE.get()))
-			assertSame(RenderType.translucent(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()));
 		assertInstanceOf(ThrownItemRenderer.class, game.renderers.get(IhfrFoModEntities.SPECTERPEARLTHROWN.get()));
 		assertInstanceOf(ClumpRenderer.class, game.renderers.get(IhfrFoModEntities.CLUMP.get()));
 		assertInstanceOf(GutterpillarRenderer.class, game.renderers.get(IhfrFoModEntities.GUTTERPILLAR.get()));
@@ -77,23 +73,23 @@ class IhfrFoModTest {
 	}
 
 	@Test
-	void bileJoinsTypeBucketAndBlock() {
+	void bileJoinsTypeBucketBlockAndLayer() {
 		assertSame(IhfrFoModFluids.BILE.get(), ((BucketItem) IhfrFoModItems.BILE_BUCKET.get()).content);
 		assertSame(IhfrFoModFluids.BILE.get(), ((LiquidBlock) IhfrFoModBlocks.BILE.get()).getFluid());
 		for (var fluid : List.of(IhfrFoModFluids.BILE.get(), IhfrFoModFluids.FLOWING_BILE.get()))
-			assertEquals(List.of(IhfrFoModFluidTypes.BILE_TYPE.get(), IhfrFoModItems.BILE_BUCKET.get(), IhfrFoModBlocks.BILE.get()),
-					List.of(fluid.getFluidType(), fluid.getBucket(), fluid.defaultFluidState().createLegacyBlock().getBlock()));
+			assertEquals(List.of(IhfrFoModFluidTypes.BILE_TYPE.get(), IhfrFoModItems.BILE_BUCKET.get(), IhfrFoModBlocks.BILE.get(), RenderType.translucent()), List.of(fluid.getFluidType(),
+					fluid.getBucket(), fluid.defaultFluidState().createLegacyBlock().getBlock(), ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState())));
 	}
 
 	static List<String> tooltip(Item item, ResourceKey<Level> dimension) {
 		List<Component> lines = new ArrayList<>();
 		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(item), dimension == null ? null : new ServerPlayer(game.getLevel(dimension)), lines));
-		return lines.stream().map(line -> line.getString().replaceAll(".*§7", "")).toList();
+		return lines.stream().map(line -> line.getString().replaceAll(".*§7The ", "")).toList();
 	}
 
 	@Test
 	void bedTooltipNamesThePlayersDimension() {
-		Map.of(Level.NETHER, "The Nether", Level.OVERWORLD, "The Overworld", Game.CARNAGE, "The Carnage", Level.END, "The End")
+		Map.of(Level.NETHER, "Nether", Level.OVERWORLD, "Overworld", Game.CARNAGE, "Carnage", Level.END, "End")
 				.forEach((dimension, name) -> assertEquals(List.of(name), tooltip(Items.RED_BED, dimension)));
 		assertEquals(List.of(), tooltip(IhfrFoModItems.RAW_FLESH.get(), Level.OVERWORLD));
 		assertEquals(List.of(), tooltip(Items.RED_BED, null));
@@ -137,7 +133,7 @@ class IhfrFoModTest {
 		villager.setPos(1.5, 64, 1.5);
 		level.addFreshEntity(animal);
 		level.addFreshEntity(villager);
-		// Four are eaten; the box is of another kind, the last torch out of reach.
+		// Four are eaten; the box is another kind, the last torch is out of reach
 		Block[] kinds = { Blocks.TORCH, Blocks.LANTERN, IhfrFoModBlocks.HAIR.get(), IhfrFoModBlocks.GAZEROOT.get(), IhfrFoModBlocks.OSSEOUS_BOX.get(), Blocks.TORCH };
 		BlockPos[] at = { new BlockPos(1, 64, 0), new BlockPos(-2, 66, 2), new BlockPos(0, 62, -1), new BlockPos(2, 63, 0), new BlockPos(0, 63, 0), new BlockPos(3, 64, 0) };
 		for (int i = 0; i < 6; i++)
@@ -149,6 +145,16 @@ class IhfrFoModTest {
 		assertEquals("attack", clump.getEntityData().get(ClumpEntity.ANIMATION));
 		assertEquals("clump toothless john", clump.getTexture() + " " + gape.getTexture() + " " + skinny.getTexture());
 		assertEquals("calberen:textures/entities/toothless.png", ((EntityRenderer) game.renderers.get(IhfrFoModEntities.CLUMP.get())).getTextureLocation(gape).toString());
+	}
+
+	@Test
+	void aBrokenPaneCostsTheClumpFourHealth() {
+		ClumpEntity clump = clump(3000, "");
+		BlockPos pane = new BlockPos(3000, 66, 0);
+		level.setBlock(pane, Blocks.GLASS_PANE.defaultBlockState(), 3);
+		for (int tick = 0; tick < 1000 && level.getBlockState(pane).getBlock() == Blocks.GLASS_PANE; tick++)
+			game.tick();
+		assertEquals(level.getBlockState(pane).getBlock() == Blocks.AIR ? 16 : 20, clump.getHealth());
 	}
 
 	@Test

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.21.1.
 package net.minecraft.commands.arguments;
 public class EntityAnchorArgument {
-	public enum Anchor { FEET, EYES }
+	public enum Anchor { EYES }
 }
