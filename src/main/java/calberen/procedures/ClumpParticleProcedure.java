@@ -37,7 +37,6 @@ public class ClumpParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double eat = 0;
 		// About 30% of calls emit the particle, run as a permission-level-4 command with output
 		// suppressed, and only on a server level.
 		if (Math.random() < 0.3) {

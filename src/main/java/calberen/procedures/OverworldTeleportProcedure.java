@@ -14,13 +14,10 @@ public class OverworldTeleportProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// A server player also gets a connection teleport so the client sees the new position.
-			_ent.teleportTo(x, y + 50, z);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.connection.teleport(x, y + 50, z, _ent.getYRot(), _ent.getXRot());
-		}
+		// A server player also gets a connection teleport so the client sees the new position.
+		entity.teleportTo(x, y + 50, z);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.connection.teleport(x, y + 50, z, entity.getYRot(), entity.getXRot());
 		// Level 255 resistance for 100 ticks, about 5 seconds, on the server side only.
 		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 			_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 100, 255, false, false));
