@@ -22,11 +22,7 @@ public class IhfrFoModEntityRenderers {
 		event.registerEntityRenderer(IhfrFoModEntities.SPECTERPEARLTHROWN.get(), ThrownItemRenderer::new);
 		// Every entity type needs a renderer. An entity with none crashes the client when it comes
 		// into view.
-		event.registerEntityRenderer(IhfrFoModEntities.CLUMP.get(), context -> {
-			return new ClumpRenderer(context);
-		});
-		event.registerEntityRenderer(IhfrFoModEntities.GUTTERPILLAR.get(), context -> {
-			return new GutterpillarRenderer(context);
-		});
+		event.registerEntityRenderer(IhfrFoModEntities.CLUMP.get(), ClumpRenderer::new);
+		event.registerEntityRenderer(IhfrFoModEntities.GUTTERPILLAR.get(), GutterpillarRenderer::new);
 	}
 }

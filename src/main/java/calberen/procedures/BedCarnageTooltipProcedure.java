@@ -44,7 +44,7 @@ public class BedCarnageTooltipProcedure {
 		if (entity == null || tooltip == null)
 			return;
 		// Only items in the vanilla beds tag get a line.
-		if ((itemstack).is(ItemTags.create(ResourceLocation.parse("minecraft:beds")))) {
+		if (itemstack.is(ItemTags.create(ResourceLocation.parse("minecraft:beds")))) {
 			// ResourceKeys are interned, so == compares dimensions correctly. At most one branch
 			// matches; any other dimension adds nothing.
 			if (entity.level().dimension() == Level.NETHER) {
