@@ -59,41 +59,41 @@ public class ClumpParticleProcedure {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
 						// Setting "empty" now and "attack" one tick later restarts the attack
 						// animation even if "attack" was already set.
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
 					}
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == Blocks.WALL_TORCH) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
 					}
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == Blocks.LANTERN) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
 					}
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == IhfrFoModBlocks.SPYLIGHT.get()) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
 					}
@@ -113,11 +113,11 @@ public class ClumpParticleProcedure {
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == Blocks.GLASS && Math.random() < 0.009) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0 + 2, z + index2), false);
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 						// The entity hurts itself for 4 in-wall damage when glass is broken; the
 						// pane branch below does the same.
@@ -128,11 +128,11 @@ public class ClumpParticleProcedure {
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == Blocks.GLASS_PANE && Math.random() < 0.009) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 						entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.IN_WALL)), 4);
 					}
@@ -141,41 +141,41 @@ public class ClumpParticleProcedure {
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == IhfrFoModBlocks.FLESH_DOOR.get() && Math.random() < 0.009) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 					}
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == IhfrFoModBlocks.ROUGH_FLESH_DOOR.get() && Math.random() < 0.009) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 					}
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == IhfrFoModBlocks.FLESH_TRAPDOOR.get() && Math.random() < 0.009) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 					}
 					if (world.getBlockState(BlockPos.containing(x + index1, y + index0, z + index2)).getBlock() == IhfrFoModBlocks.ROUGH_FLESH_TRAPDOOR.get() && Math.random() < 0.009) {
 						world.destroyBlock(BlockPos.containing(x + index1, y + index0, z + index2), false);
 						entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + index1, y + index0, z + index2));
-						if (entity instanceof ClumpEntity _datEntSetS)
-							_datEntSetS.setAnimation("empty");
+						if (entity instanceof ClumpEntity _clump)
+							_clump.setAnimation("empty");
 						IhfrFoMod.queueServerWork(1, () -> {
-							if (entity instanceof ClumpEntity _datEntSetS)
-								_datEntSetS.setAnimation("attack");
+							if (entity instanceof ClumpEntity _clump)
+								_clump.setAnimation("attack");
 						});
 					}
 				}
@@ -186,40 +186,40 @@ public class ClumpParticleProcedure {
 			// The box is 4 blocks wide around the centre, sorted nearest first, and may include
 			// the entity itself.
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
-			for (Entity entityiterator : _entfound) {
+			for (Entity nearby : _entfound) {
 				// setTarget runs for every animal in turn, so the last one in the list, the
 				// farthest, stays the target.
-				if (entityiterator instanceof Animal && entity instanceof Mob _mobEnt && entityiterator instanceof LivingEntity _ent)
+				if (nearby instanceof Animal && entity instanceof Mob _mobEnt && nearby instanceof LivingEntity _ent)
 					_mobEnt.setTarget(_ent);
 			}
 		}
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(2), e -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.distanceToSqr(_center))).toList();
-			for (Entity entityiterator : _entfound) {
+			for (Entity nearby : _entfound) {
 				// This pass runs after the animal pass, so any villager in range replaces an
 				// animal target.
-				if (entityiterator instanceof Villager && entity instanceof Mob _mobEnt && entityiterator instanceof LivingEntity _ent)
+				if (nearby instanceof Villager && entity instanceof Mob _mobEnt && nearby instanceof LivingEntity _ent)
 					_mobEnt.setTarget(_ent);
 			}
 		}
 		// The texture is reapplied on every call; a name other than "gape" or "skinny" gives
 		// "clump".
 		if (!entity.getDisplayName().getString().equals("gape")) {
-			if (entity instanceof ClumpEntity _datEntSetS)
-				_datEntSetS.setTexture("clump");
+			if (entity instanceof ClumpEntity _clump)
+				_clump.setTexture("clump");
 		} else {
-			if (entity instanceof ClumpEntity _datEntSetS)
-				_datEntSetS.setTexture("toothless");
+			if (entity instanceof ClumpEntity _clump)
+				_clump.setTexture("toothless");
 		}
 		if (!entity.getDisplayName().getString().equals("skinny")) {
 			// The "gape" check keeps the "toothless" texture set above from being overwritten with
 			// "clump".
-			if (entity instanceof ClumpEntity _datEntSetS && !entity.getDisplayName().getString().equals("gape"))
-				_datEntSetS.setTexture("clump");
+			if (entity instanceof ClumpEntity _clump && !entity.getDisplayName().getString().equals("gape"))
+				_clump.setTexture("clump");
 		} else {
-			if (entity instanceof ClumpEntity _datEntSetS)
-				_datEntSetS.setTexture("john");
+			if (entity instanceof ClumpEntity _clump)
+				_clump.setTexture("john");
 		}
 	}
 }
